@@ -1,0 +1,18 @@
+package com.pellalor.cooling.module.function
+
+import android.widget.RadioGroup
+import com.pellalor.cooling.databinding.FragmentCommonBinding
+
+class CommonRadioListener(private val fragment: CommonFragment) :
+    RadioGroup.OnCheckedChangeListener {
+    override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
+        // Cancel the pending progress callback before resetting. Otherwise a queued run could
+        // advance the bar again after it is set back to 0.
+        fragment.handler.removeCallbacks(fragment.progressRunnable)
+        fragment.viewModel.state.value = 1
+        //重置
+        (fragment.binding as FragmentCommonBinding).layoutRunning.pb.progress = 0
+        (fragment.binding as FragmentCommonBinding).layoutRunning.tvPercent.text = ""
+        fragment.setRunning(false)
+    }
+}
