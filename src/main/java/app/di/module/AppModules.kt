@@ -8,7 +8,7 @@ import com.welsalia.common.module.web.WebPageViewModel
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.ServerConfig
-import com.squareup.moshi.e0_2
+import com.squareup.moshi.Moshi
 import network.RetrofitFactory
 import api.ClientFactory
 import api.ConverterFactory
@@ -40,8 +40,8 @@ object AppModules {
             RetrofitFactory.genRetrofitClient(ConverterFactory(), "${ServerConfig.scheme}://${ServerConfig.host}:${ServerConfig.port}/")
                 .create(RequestApi::class.java)
         }
-        // Registers the shared moshi instance under type e0_2, so get() can inject it.
-        single<e0_2> {
+        // Registers the shared moshi instance under type Moshi, so get() can inject it.
+        single<Moshi> {
             RetrofitFactory.moshi
         }
     }

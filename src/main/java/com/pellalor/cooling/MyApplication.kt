@@ -48,10 +48,10 @@ class MyApplication : AhzyApplication() {
 
     override fun e() {
         // Set before super.e() so the endpoint is in place when the base setup runs.
-        ServerConfig.protocol = "https"
+        ServerConfig.scheme = "https"
         ServerConfig.host = "app-api.backend.example"
         ServerConfig.port = "443".toInt()
         super.e()
-        loadKoinModules(listOf(ViewModelModules.viewModelModule, ViewModelModules.commonModule))
+        loadKoinModules(listOf(ViewModelModules.viewModelModule, ViewModelModules.placeholderModule))
     }
 }

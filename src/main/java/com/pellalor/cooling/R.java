@@ -533,4 +533,18 @@ public class R {
         public static final int version_tv = 2131232743;
 
     }
+
+    public static final class layout {
+        public static final int activity_main = 2131427356;
+        public static final int common_after = 2131427487;
+        public static final int common_before = 2131427488;
+        public static final int common_running = 2131427489;
+        public static final int fragment_common = 2131427513;
+        public static final int fragment_function = 2131427514;
+        public static final int fragment_home = 2131427515;
+        public static final int fragment_information = 2131427516;
+        public static final int fragment_mine = 2131427517;
+        public static final int fragment_mode = 2131427518;
+        public static final int item_banner = 2131427525;
+    }
 }

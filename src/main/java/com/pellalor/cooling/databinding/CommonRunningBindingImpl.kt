@@ -164,8 +164,8 @@ class CommonRunningBindingImpl private constructor(bindingComponent: DataBinding
          * class header.
          */
         init {
-            sViewsWithIds.put(R.id.rocket, 7)
-            sViewsWithIds.put(R.id.num, 8)
+            sViewsWithIds.put(R.id.pb, 7)
+            sViewsWithIds.put(R.id.tv_percent, 8)
         }
     }
 

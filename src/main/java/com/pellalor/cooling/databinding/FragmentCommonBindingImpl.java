@@ -36,9 +36,9 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
             new int[] {2131427488, 2131427489, 2131427487});
         // Views with ids but no binding expressions take slots 6 to 8, after the includes.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.pellalor.cooling.R.id.common_function_rg, 6);
-        sViewsWithIds.put(com.pellalor.cooling.R.id.common_one_key_btn, 7);
-        sViewsWithIds.put(com.pellalor.cooling.R.id.common_three_key_btn, 8);
+        sViewsWithIds.put(com.pellalor.cooling.R.id.rg_dust, 6);
+        sViewsWithIds.put(com.pellalor.cooling.R.id.rb_speaker, 7);
+        sViewsWithIds.put(com.pellalor.cooling.R.id.rb_receiver, 8);
     }
     // views
     @NonNull
@@ -355,6 +355,9 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
         if ((dirtyFlags & 0x60L) != 0) {
 
             TextViewBindingAdapter.setText(this.mboundView2, viewModelFunctionInfoName);
+            this.layoutAfter.setInfo(viewModelFunctionInfo);
+            this.layoutBefore.setInfo(viewModelFunctionInfo);
+            this.layoutRunning.setInfo(viewModelFunctionInfo);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

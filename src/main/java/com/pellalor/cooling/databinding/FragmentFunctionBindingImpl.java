@@ -29,7 +29,7 @@ public class FragmentFunctionBindingImpl extends FragmentFunctionBinding impleme
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Six slots: 0 the root, 1 to 4 the menu entries, 5 the ad container.
-        sViewsWithIds.put(com.pellalor.cooling.R.id.ad_container, 5);
+        sViewsWithIds.put(com.pellalor.cooling.R.id.adContainer, 5);
     }
     // views
     @NonNull

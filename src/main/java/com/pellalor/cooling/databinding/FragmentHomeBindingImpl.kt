@@ -231,9 +231,9 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
         }
         if (dirtyFlags and 0x14L != 0L) {
 
-            ClickBindingAdapter.setOnClick(mboundView7, pageOnClickFallKotlinJvmFunctionsFunction0)
-            ClickBindingAdapter.setOnClick(mboundView8, pageOnClickModeKotlinJvmFunctionsFunction0)
-            ClickBindingAdapter.setOnClick(mboundView9, pageOnClickInformationKotlinJvmFunctionsFunction0)
+            ClickBindingAdapter.bindClickAction(mboundView7, pageOnClickFallKotlinJvmFunctionsFunction0)
+            ClickBindingAdapter.bindClickAction(mboundView8, pageOnClickModeKotlinJvmFunctionsFunction0)
+            ClickBindingAdapter.bindClickAction(mboundView9, pageOnClickInformationKotlinJvmFunctionsFunction0)
         }
     }
 

@@ -217,14 +217,14 @@ public class FragmentModeBindingImpl extends FragmentModeBinding implements Clic
         if ((dirtyFlags & 0xdL) != 0) {
                 LiveData<java.lang.Integer> viewModelMMode = null;
                 if (viewModel != null) {
-                    // read viewModel.mMode
-                    viewModelMMode = viewModel.mMode;
+                    // read viewModel.powerModeLive
+                    viewModelMMode = viewModel.getPowerModeLive();
                 }
                 // Passing null drops the observer on the previous LiveData, so a replaced or
                 // cleared view model stops updating this screen.
                 updateLiveDataRegistration(0, viewModelMMode);
 
-                // read viewModel.mMode.getValue()
+                // read viewModel.powerModeLive.getValue()
                 int viewModelMModeInt = ViewDataBinding.safeUnbox(viewModelMMode != null ? viewModelMMode.getValue() : null);
                 // A null view model or a LiveData with no value unboxes to 0. That matches none of
                 // 1 to 4, so all four images show the second drawable.
@@ -271,10 +271,10 @@ public class FragmentModeBindingImpl extends FragmentModeBinding implements Clic
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 1
 
-            ClickBindingAdapter.bindClickListener(this.modeLl1, mCallback1);
-            ClickBindingAdapter.bindClickListener(this.modeLl2, mCallback2);
-            ClickBindingAdapter.bindClickListener(this.modeLl3, mCallback3);
-            ClickBindingAdapter.bindClickListener(this.modeLl4, mCallback4);
+            ClickBindingAdapter.bindClick(this.modeLl1, mCallback1);
+            ClickBindingAdapter.bindClick(this.modeLl2, mCallback2);
+            ClickBindingAdapter.bindClick(this.modeLl3, mCallback3);
+            ClickBindingAdapter.bindClick(this.modeLl4, mCallback4);
         }
     }
     // callback impls

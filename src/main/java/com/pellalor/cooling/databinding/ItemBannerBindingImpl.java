@@ -161,7 +161,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            ClickBindingAdapter.bindImage(this.ivBanner, itemGetBg);
+            ClickBindingAdapter.setIcon(this.ivBanner, itemGetBg);
             // Image and text are rebound together whenever the item is set or everything is
             // invalidated.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemGetCompletedFlagItemCompletedTipItemTip);

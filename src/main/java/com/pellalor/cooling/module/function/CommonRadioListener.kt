@@ -9,7 +9,7 @@ class CommonRadioListener(private val fragment: CommonFragment) :
         // Cancel the pending progress callback before resetting. Otherwise a queued run could
         // advance the bar again after it is set back to 0.
         fragment.handler.removeCallbacks(fragment.progressRunnable)
-        fragment.viewModel.state.value = 1
+        fragment.viewModel.functionStatus.value = 1
         //重置
         (fragment.binding as FragmentCommonBinding).layoutRunning.pb.progress = 0
         (fragment.binding as FragmentCommonBinding).layoutRunning.tvPercent.text = ""

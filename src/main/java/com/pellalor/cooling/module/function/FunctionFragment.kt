@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.util.IntentLauncher
 import com.pellalor.cooling.databinding.FragmentFunctionBinding
 import com.pellalor.cooling.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 功能操作-界面
@@ -22,7 +22,7 @@ class FunctionFragment : MYBaseFragment<FragmentFunctionBinding, FunctionViewMod
         binding.page = this
         // Lets LiveData-backed bindings follow this fragment's lifecycle.
         binding.lifecycleOwner = this
-        topBar?.l("")
+        topBar?.setTitle("")
 
         val mLayout = binding.adContainer
         showNativeAd("native_ad_common", mLayout)

@@ -38,7 +38,7 @@ class FunctionViewModel(app: Application) : MYBaseViewModel(app) {
                 "手机已提速${mSpeed}%",
                 "已为您释放${mFreed}内存",
                 1,
-                hasHeat = true
+                accFlag = true
             )
         )
         // mPower and mDelay appear only in this entry's result texts; mSpeed and mFreed appear
@@ -57,7 +57,7 @@ class FunctionViewModel(app: Application) : MYBaseViewModel(app) {
                 "已关闭${mPower}个高耗电程序！",
                 "待机延迟${mDelay}分钟",
                 1,
-                hasHeat = false
+                accFlag = false
             )
         )
         functions.add(
@@ -74,7 +74,7 @@ class FunctionViewModel(app: Application) : MYBaseViewModel(app) {
                 "微信专清已完成！",
                 "定期清理，聊天更畅快",
                 1,
-                hasHeat = false
+                accFlag = false
             )
         )
         functions.add(
@@ -91,7 +91,7 @@ class FunctionViewModel(app: Application) : MYBaseViewModel(app) {
                 "处尘结束",
                 "轻触即净，音质换新",
                 1,
-                hasHeat = false
+                accFlag = false
             )
         )
     }

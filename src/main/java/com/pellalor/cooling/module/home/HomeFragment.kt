@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.pellalor.cooling.databinding.FragmentHomeBinding
 import com.pellalor.cooling.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtils
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),

@@ -6,6 +6,7 @@ import com.pellalor.cooling.data.bean.FunctionInfo
 import com.pellalor.cooling.module.base.MYBaseViewModel
 import event.CoolingEvent
 import kotlin.random.Random
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -37,7 +38,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
             "降温成功",
             "降温引擎正在持续降温",
             0,
-            hasHeat = false
+            accFlag = false
         )
     )
 
@@ -47,6 +48,11 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
         // nextFloat is never negative, so the start value is at least 35.0 and this always starts
         // false.
         isCoolEnough.value = (temperature.value!! < 35f)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
     }
 
     /**

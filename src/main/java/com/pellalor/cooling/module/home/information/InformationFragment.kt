@@ -2,16 +2,17 @@ package com.pellalor.cooling.module.home.information
 
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
+import com.pellalor.cooling.databinding.FragmentInformationBinding
 import com.pellalor.cooling.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Battery details page. The layout binds to InformationViewModel and reaches this fragment as
  * "page".
  */
-class InformationFragment : MYBaseFragment() {
+class InformationFragment : MYBaseFragment<FragmentInformationBinding, InformationViewModel>() {
 
-    private val viewModel: InformationViewModel by viewModel()
+    override val viewModel: InformationViewModel by viewModel()
 
     override fun needsLoadingState(): Boolean {
         return false
@@ -28,6 +29,6 @@ class InformationFragment : MYBaseFragment() {
         // Without a lifecycle owner, the binding would not refresh when the view model's LiveData
         // values change.
         binding.lifecycleOwner = this
-        topBar?.l("")
+        topBar?.setTitle("")
     }
 }

@@ -70,19 +70,20 @@ class InformationViewModel(app: Application) : MYBaseViewModel(app) {
 
     val functionInfo = MutableLiveData(
         FunctionInfo(
-            title = "电池优化",
-            titleImageRes = 2131165546,
-            subTitleImageRes = 2131165547,
-            buttonImageRes = 2131165545,
-            buttonText = "开始优化",
+            name = "电池优化",
+            beforeIc1 = 2131165546,
+            beforeIc2 = 2131165547,
+            beforeBg = 2131165545,
+            beforeText = "开始优化",
 
-            titleImageResStart = 2131165550,
-            subTitleImageResStart = 2131165551,
-            buttonImageResStart = 2131165549,
-            buttonTextStart = "正在优化中...",
+            runningIc1 = 2131165550,
+            runningIc2 = 2131165551,
+            runningBg = 2131165549,
+            runningText = "正在优化中...",
 
-            buttonResultText = "已关闭${(5..20).random()}个高耗电程序！",
-            resultText = "待机延迟${(10..35).random()}分钟",
+            afterText1 = "已关闭${(5..20).random()}个高耗电程序！",
+            afterText2 = "待机延迟${(10..35).random()}分钟",
+            position = 1,
         )
     )
 

@@ -5,14 +5,15 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import com.welsalia.base.arch.BaseViewModel
+import com.pellalor.cooling.databinding.FragmentModeBinding
 import com.pellalor.cooling.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.SettingsStore
 import util.ToastUtils
 
-class ModeFragment() : MYBaseFragment() {
+class ModeFragment() : MYBaseFragment<FragmentModeBinding, ModeViewModel>() {
 
-    private val viewModel: ModeViewModel by viewModel()
+    override val viewModel: ModeViewModel by viewModel()
     /**
      * Holds the requested mode across the trip to the write-settings screen, so onActivityResult
      * can save it.
@@ -33,7 +34,7 @@ class ModeFragment() : MYBaseFragment() {
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.l("")
+        topBar?.setTitle("")
         // Seeds the displayed mode from the stored setting.
         viewModel.powerModeLive.value = SettingsStore.getPowerMode(this)
     }
