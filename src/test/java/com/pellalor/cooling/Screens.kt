@@ -1,8 +1,17 @@
 package com.pellalor.cooling
 
+import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.welsalia.base.util.FragmentHostActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /** The texts of the shown TextViews under [view], in layout order. */
 fun visibleTexts(view: View): List<String> = when {
@@ -11,3 +20,43 @@ fun visibleTexts(view: View): List<String> = when {
     view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** The shown views under [view], depth first. */
+fun shownViews(view: View): List<View> = when {
+    !view.isShown -> emptyList()
+    view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { shownViews(view.getChildAt(it)) }
+    else -> listOf(view)
+}
+
+/** Taps the shown text [text] under [root], as a user does: the click goes to the view that takes it. */
+fun tap(root: View, text: String) {
+    var view: View = shownViews(root).first { it is TextView && it.text.toString() == text }
+    while (!view.hasOnClickListeners()) {
+        view = view.parent as View
+    }
+    view.performClick()
+    idle()
+}
+
+/** Taps the first shown image under [root] that takes clicks: the back image of a page. */
+fun tapBack(root: View) {
+    shownViews(root).first { it is ImageView && it.hasOnClickListeners() }.performClick()
+    idle()
+}
+
+fun idle(duration: Duration = Duration.ZERO) {
+    shadowOf(Looper.getMainLooper()).idleFor(duration)
+}
+
+/** The page that [from] opened through IntentLauncher, started in its host activity. */
+fun openedPage(from: Activity): ActivityController<FragmentHostActivity> {
+    val page = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(from).nextStartedActivity).setup()
+    idle()
+    return page
+}
+
+val ActivityController<FragmentHostActivity>.fragment: Fragment
+    get() = get().supportFragmentManager.fragments.single()
+
+val ActivityController<*>.screen: View
+    get() = get().window.decorView

@@ -8,7 +8,7 @@ import com.pellalor.cooling.databinding.ItemBannerBinding
 import com.youth.banner.adapter.BannerAdapter
 import app.ui.binding.BannerClickListener
 
-class HomeBannerAdapter constructor() :
+class HomeBannerAdapter :
     BannerAdapter<HomeFunction, HomeBannerAdapter.BannerViewHolder>(null) {
     /**
      * Every step is skipped when holder is null; a null data clears the bound item.
