@@ -38,7 +38,6 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, CommonViewModel>() 
         }
     }
 
-    @Deprecated("Deprecated in Java")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.viewModel = viewModel

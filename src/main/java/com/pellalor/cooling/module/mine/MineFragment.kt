@@ -13,7 +13,6 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
     override val isTopBarShown: Boolean = false
     override val viewModel by viewModel<MineViewModel>()
 
-    @Deprecated("Deprecated in Java")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.viewModel = viewModel
