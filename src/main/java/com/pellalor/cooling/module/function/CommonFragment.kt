@@ -31,7 +31,6 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, CommonViewModel>() 
             if (running.pb.progress < 100) {
                 handler.postDelayed(this, STEP_MILLIS)
             } else {
-                setRunning(false)
                 viewModel.functionStatus.value = 3
                 EventBus.getDefault().post(CoolingEvent(viewModel.functionInfo!!.position))
             }
