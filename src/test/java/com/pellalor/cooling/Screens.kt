@@ -2,9 +2,9 @@ package com.pellalor.cooling
 
 import android.app.Activity
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.welsalia.base.util.FragmentHostActivity
@@ -38,9 +38,15 @@ fun tap(root: View, text: String) {
     idle()
 }
 
-/** Taps the first shown image under [root] that takes clicks: the back image of a page. */
+/** Touches the middle of the shown word 返回 under [root], as a finger does: the back control beneath takes it. */
 fun tapBack(root: View) {
-    shownViews(root).first { it is ImageView && it.hasOnClickListeners() }.performClick()
+    val word = shownViews(root).first { it is TextView && it.text.toString() == "返回" } as TextView
+    val at = IntArray(2).also { word.getLocationInWindow(it) }
+    val x = at[0] + word.totalPaddingLeft + word.layout.getLineWidth(0) / 2
+    val y = at[1] + word.height / 2f
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+    }
     idle()
 }
 
