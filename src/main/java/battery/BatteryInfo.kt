@@ -11,6 +11,8 @@ object BatteryInfo {
     /** In percent. */
     var level: Int? = null
     var health: String? = null
+    /** In tenths of a degree Celsius. */
+    var temperature: Int? = null
 
     /**
      * The battery's design capacity in mAh, from the device's power profile.

@@ -27,6 +27,7 @@ class InformationTest {
                 .putExtra(BatteryManager.EXTRA_VOLTAGE, voltage)
                 .putExtra(BatteryManager.EXTRA_LEVEL, level)
                 .putExtra(BatteryManager.EXTRA_HEALTH, health)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 312)
         )
     }
 
@@ -39,7 +40,7 @@ class InformationTest {
         val page = openedPage(main.get())
         val design = BatteryInfo.designCapacity(app)
         val texts = visibleTexts(page.screen)
-        assertTrue(texts.toString(), texts.containsAll(listOf("电压(V)", "4", "当前电量(mAh)", "${design / 2}", "设计容量(mAh)", "$design", "电池健康", "良好", homeTemperature)))
+        assertTrue(texts.toString(), texts.containsAll(listOf("电压(V)", "4.35", "当前电量(mAh)", "${design / 2}", "电池温度(℃)", "31.2", "电池健康", "良好", homeTemperature)))
 
         tap(page.screen, "开始优化")
         val function = openedPage(page.get())
@@ -71,7 +72,6 @@ class InformationTest {
         battery(level = 30)
         val viewModel = InformationViewModel(app)
         // 1000 mAh is the design capacity in the power profile of Robolectric's device.
-        assertEquals(1000.0, viewModel.temperature.value!!, 0.0)
         assertEquals(300.0, viewModel.capacity.value!!, 0.0)
     }
 }

@@ -16,7 +16,7 @@ class InformationViewModel(app: Application) : MYBaseViewModel(app) {
 
     /**
      * This block must stay above the properties below. It fills BatteryInfo before voltageText,
-     * capacity and healthText read it.
+     * capacity, temperature and healthText read it.
      */
     init {
 
@@ -27,14 +27,15 @@ class InformationViewModel(app: Application) : MYBaseViewModel(app) {
                 null,
                 IntentFilter(Intent.ACTION_BATTERY_CHANGED)
             )
-            // Technology, temperature, status and plugged state are read but not kept
+            // Technology, status and plugged state are read but not kept
             if (!intent?.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY).isNullOrEmpty()) {
                 intent?.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY)
             }
             // The voltage extra is in millivolts. It defaults to 0 when absent.
             voltage = intent?.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0)
             level = intent?.getIntExtra(BatteryManager.EXTRA_LEVEL, 0)
-            intent?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0)
+            // In tenths of a degree Celsius.
+            temperature = intent?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0)
             intent?.getIntExtra(BatteryManager.EXTRA_STATUS, 0)
             // Health text is left unchanged for an unrecognised value
             when (intent?.getIntExtra(BatteryManager.EXTRA_HEALTH, 0)) {
@@ -54,15 +55,15 @@ class InformationViewModel(app: Application) : MYBaseViewModel(app) {
     var floatArg = 0f
 
     val voltageText = MutableLiveData<String>().apply {
-        // Integer division drops the fraction, so 4350 mV shows as "4".
-        value = BatteryInfo.voltage?.div(1000)?.toString()
+        // In volts, so 4350 mV shows as "4.35".
+        value = BatteryInfo.voltage?.div(1000.0)?.toString()
     }
     val capacity = MutableLiveData<Double>().apply {
         // For example, a design capacity of 4000 at level 50 gives 4000 * 50 / 100 = 2000.0.
         value = BatteryInfo.designCapacity(app.applicationContext) * BatteryInfo.level!! / 100
     }
     val temperature = MutableLiveData<Double>().apply {
-        value = BatteryInfo.designCapacity(app.applicationContext)
+        value = BatteryInfo.temperature?.div(10.0)
     }
     val healthText = MutableLiveData<String>().apply {
         value = BatteryInfo.health
