@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.pellalor.cooling.BR
 import com.pellalor.cooling.data.bean.FunctionInfo
 
 /**
@@ -42,7 +43,7 @@ class CommonAfterBindingImpl private constructor(bindingComponent: DataBindingCo
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (3 == variableId) {
+        if (BR.info == variableId) {
             setInfo(variable as FunctionInfo?)
             return true
         }
@@ -54,7 +55,7 @@ class CommonAfterBindingImpl private constructor(bindingComponent: DataBindingCo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.info)
         super.requestRebind()
     }
 

@@ -9,6 +9,7 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.pellalor.cooling.BR
 import com.pellalor.cooling.data.bean.FunctionInfo
 
 /**
@@ -75,7 +76,7 @@ class CommonBeforeBindingImpl private constructor(bindingComponent: DataBindingC
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // Variable id 3 is info; any other id returns false and sets nothing.
-        if (3 == variableId) {
+        if (BR.info == variableId) {
             setInfo(variable as FunctionInfo?)
         } else {
             variableSet = false
@@ -88,7 +89,7 @@ class CommonBeforeBindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.info)
         super.requestRebind()
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.pellalor.cooling.R
+import com.pellalor.cooling.BR
 import com.pellalor.cooling.data.bean.FunctionInfo
 import com.pellalor.cooling.widget.MyProgressBar
 
@@ -76,7 +77,7 @@ class CommonRunningBindingImpl private constructor(bindingComponent: DataBinding
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (3 == variableId) {
+        if (BR.info == variableId) {
             setInfo(variable as FunctionInfo?)
         } else {
             variableSet = false
@@ -92,7 +93,7 @@ class CommonRunningBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.info)
         super.requestRebind()
     }
 

@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.pellalor.cooling.BR;
+import com.pellalor.cooling.R;
 import com.pellalor.cooling.module.function.CommonFragment;
 import com.pellalor.cooling.module.function.CommonViewModel;
 
@@ -33,7 +35,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
         sIncludes.setIncludes(0, 
             new String[] {"common_before", "common_running", "common_after"},
             new int[] {3, 4, 5},
-            new int[] {2131427488, 2131427489, 2131427487});
+            new int[] {R.layout.common_before, R.layout.common_running, R.layout.common_after});
         // Views with ids but no binding expressions take slots 6 to 8, after the includes.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.pellalor.cooling.R.id.rg_dust, 6);
@@ -119,10 +121,10 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 and 11 are the ids setPage and setViewModel notify; any other id returns false.
-        if (8 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pellalor.cooling.module.function.CommonFragment) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pellalor.cooling.module.function.CommonViewModel) variable);
         }
         else {
@@ -138,7 +140,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
             // 0x10 marks the page; executeBindings re-reads it when 0x50 matches.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -148,7 +150,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
             // 0x20 marks the view model; it feeds both the status branch and the name branch.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -179,7 +181,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
         return false;
     }
     private boolean onChangeViewModelFunctionStatus(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFunctionStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +190,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
         return false;
     }
     private boolean onChangeLayoutRunning(com.pellalor.cooling.databinding.CommonRunningBinding LayoutRunning, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +199,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
         return false;
     }
     private boolean onChangeLayoutAfter(com.pellalor.cooling.databinding.CommonAfterBinding LayoutAfter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -206,7 +208,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
         return false;
     }
     private boolean onChangeLayoutBefore(com.pellalor.cooling.databinding.CommonBeforeBinding LayoutBefore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

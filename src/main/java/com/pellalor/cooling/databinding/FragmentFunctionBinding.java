@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.pellalor.cooling.R;
 import com.pellalor.cooling.module.function.FunctionFragment;
 import com.pellalor.cooling.module.function.FunctionViewModel;
 
@@ -70,14 +71,14 @@ public abstract class FragmentFunctionBinding extends ViewDataBinding {
   public static FragmentFunctionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (FragmentFunctionBinding)ViewDataBinding.inflateInternal(inflater, 2131427514, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentFunctionBinding>inflateInternal(inflater, R.layout.fragment_function, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static FragmentFunctionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (FragmentFunctionBinding)ViewDataBinding.inflateInternal(inflater, 2131427514, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentFunctionBinding>inflateInternal(inflater, R.layout.fragment_function, null, false, bindingComponent);
   }
 
   public static FragmentFunctionBinding bind(@NonNull View view) {
@@ -88,6 +89,6 @@ public abstract class FragmentFunctionBinding extends ViewDataBinding {
   public static FragmentFunctionBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // For a view already inflated from this layout, with an explicit binding component.
-    return (FragmentFunctionBinding)ViewDataBinding.bind(bindingComponent, view, 2131427514);
+    return (FragmentFunctionBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_function);
   }
 }

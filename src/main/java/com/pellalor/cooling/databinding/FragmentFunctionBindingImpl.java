@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapter.ClickBindingAdapter;
 
+import com.pellalor.cooling.BR;
 import com.pellalor.cooling.module.function.FunctionFragment;
 import com.pellalor.cooling.module.function.FunctionViewModel;
 
@@ -98,10 +99,10 @@ public class FragmentFunctionBindingImpl extends FragmentFunctionBinding impleme
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pellalor.cooling.module.function.FunctionFragment) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pellalor.cooling.module.function.FunctionViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentFunctionBindingImpl extends FragmentFunctionBinding impleme
             // takes effect without a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.pellalor.cooling.R;
 import com.pellalor.cooling.module.home.HomeFragment;
 import com.pellalor.cooling.module.home.HomeViewModel;
 
@@ -82,14 +83,14 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (FragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, 2131427515, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (FragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, 2131427515, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, bindingComponent);
   }
 
   /**
@@ -102,6 +103,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FragmentHomeBinding)ViewDataBinding.bind(bindingComponent, view, 2131427515);
+    return (FragmentHomeBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_home);
   }
 }

@@ -16,6 +16,8 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.IntentLauncher
 import com.anythink.nativead.api.ATNativeAdView
+import com.pellalor.cooling.BR
+import com.pellalor.cooling.R
 import com.pellalor.cooling.data.bean.FunctionInfo
 import com.pellalor.cooling.module.function.CommonFragment
 import com.pellalor.cooling.module.home.HomeFragment
@@ -100,9 +102,9 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // Variable id 8 is the page and 11 the view model; any other id returns false.
-        if (8 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomeFragment?)
-        } else if (11 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HomeViewModel?)
         } else {
             variableSet = false
@@ -115,7 +117,7 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -124,7 +126,7 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -243,7 +245,7 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
      */
     private fun onChangeViewModelMTemperature(ViewModelMTemperature: MutableLiveData<Float>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -255,7 +257,7 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
 
     private fun onChangeViewModelMIsTemperature(ViewModelMIsTemperature: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -327,7 +329,7 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
          */
         init {
             // native ad view
-            sViewsWithIds.put(2131230798, 10)
+            sViewsWithIds.put(R.id.adContainer, 10)
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pellalor.cooling.R;
 import com.pellalor.cooling.module.home.information.InformationFragment;
 import com.pellalor.cooling.module.home.information.InformationViewModel;
 
@@ -70,14 +71,14 @@ public abstract class FragmentInformationBinding extends ViewDataBinding {
   public static FragmentInformationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (FragmentInformationBinding)ViewDataBinding.inflateInternal(inflater, 2131427516, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentInformationBinding>inflateInternal(inflater, R.layout.fragment_information, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static FragmentInformationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (FragmentInformationBinding)ViewDataBinding.inflateInternal(inflater, 2131427516, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentInformationBinding>inflateInternal(inflater, R.layout.fragment_information, null, false, bindingComponent);
   }
 
   public static FragmentInformationBinding bind(@NonNull View view) {
@@ -90,6 +91,6 @@ public abstract class FragmentInformationBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentInformationBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FragmentInformationBinding)ViewDataBinding.bind(bindingComponent, view, 2131427516);
+    return (FragmentInformationBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_information);
   }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.pellalor.cooling.BR
 import com.pellalor.cooling.R
 import com.pellalor.cooling.module.function.CommonFragment
 import com.pellalor.cooling.module.home.information.InformationFragment
@@ -76,8 +77,8 @@ class FragmentInformationBindingImpl private constructor(bindingComponent: DataB
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            8 -> setPage(variable as InformationFragment?)
-            11 -> setViewModel(variable as InformationViewModel?)
+            BR.page -> setPage(variable as InformationFragment?)
+            BR.viewModel -> setViewModel(variable as InformationViewModel?)
             else -> return false
         }
         return true
@@ -88,7 +89,7 @@ class FragmentInformationBindingImpl private constructor(bindingComponent: DataB
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -97,7 +98,7 @@ class FragmentInformationBindingImpl private constructor(bindingComponent: DataB
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

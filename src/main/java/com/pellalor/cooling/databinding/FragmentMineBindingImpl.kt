@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.anythink.nativead.api.ATNativeAdView
+import com.pellalor.cooling.BR
 import com.pellalor.cooling.R
 import com.pellalor.cooling.module.mine.MineFragment
 import com.pellalor.cooling.module.mine.MineViewModel
@@ -47,8 +48,8 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            8 -> setPage(variable as MineFragment?)
-            11 -> setViewModel(variable as MineViewModel?)
+            BR.page -> setPage(variable as MineFragment?)
+            BR.viewModel -> setViewModel(variable as MineViewModel?)
             else -> return false
         }
         return true
@@ -64,7 +65,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
