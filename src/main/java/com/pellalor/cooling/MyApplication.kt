@@ -50,7 +50,7 @@ class MyApplication : AhzyApplication() {
         // Set before super.e() so the endpoint is in place when the base setup runs.
         ServerConfig.scheme = "https"
         ServerConfig.host = "app-api.backend.example"
-        ServerConfig.port = "443".toInt()
+        ServerConfig.port = 443
         super.e()
         loadKoinModules(listOf(ViewModelModules.viewModelModule, ViewModelModules.placeholderModule))
     }

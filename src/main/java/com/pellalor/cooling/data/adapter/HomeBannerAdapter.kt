@@ -22,8 +22,7 @@ class HomeBannerAdapter :
     }
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {
-        val createBinding = ItemBannerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return BannerViewHolder(createBinding)
+        return BannerViewHolder(ItemBannerBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     class BannerViewHolder(val binding: ItemBannerBinding) : RecyclerView.ViewHolder(binding.root)

@@ -1,7 +1,6 @@
 package com.pellalor.cooling.module.function
 
 import android.widget.RadioGroup
-import com.pellalor.cooling.databinding.FragmentCommonBinding
 
 class CommonRadioListener(private val fragment: CommonFragment) :
     RadioGroup.OnCheckedChangeListener {
@@ -11,8 +10,8 @@ class CommonRadioListener(private val fragment: CommonFragment) :
         fragment.handler.removeCallbacks(fragment.progressRunnable)
         fragment.viewModel.functionStatus.value = 1
         //重置
-        (fragment.binding as FragmentCommonBinding).layoutRunning.pb.progress = 0
-        (fragment.binding as FragmentCommonBinding).layoutRunning.tvPercent.text = ""
+        fragment.binding.layoutRunning.pb.progress = 0
+        fragment.binding.layoutRunning.tvPercent.text = ""
         fragment.setRunning(false)
     }
 }

@@ -24,8 +24,7 @@ class FunctionFragment : MYBaseFragment<FragmentFunctionBinding, FunctionViewMod
         binding.lifecycleOwner = this
         topBar?.setTitle("")
 
-        val mLayout = binding.adContainer
-        showNativeAd("native_ad_common", mLayout)
+        showNativeAd("native_ad_common", binding.adContainer)
     }
 
     /**

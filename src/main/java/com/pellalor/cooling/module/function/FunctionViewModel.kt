@@ -3,7 +3,6 @@ package com.pellalor.cooling.module.function
 import android.app.Application
 import com.pellalor.cooling.data.bean.FunctionInfo
 import com.pellalor.cooling.module.base.MYBaseViewModel
-import kotlin.ranges.random
 
 /**
  * 功能操作

@@ -40,9 +40,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
         showInterAd("inters_ad_splash") {}
 
 
-        val mLayout = binding.adContainer
-
-        showNativeAd("native_ad_home", mLayout)
+        showNativeAd("native_ad_home", binding.adContainer)
 
     }
 
