@@ -249,17 +249,17 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
         java.lang.String viewModelFunctionInfoName = null;
         com.pellalor.cooling.data.bean.FunctionInfo viewModelFunctionInfo = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelFunctionStatus = null;
-        com.pellalor.cooling.module.function.CommonFragment Page = mPage;
-        com.pellalor.cooling.module.function.CommonViewModel ViewModel = mViewModel;
-        int viewModelFunctionStatusInt0 = 0;
+        com.pellalor.cooling.module.function.CommonFragment page = mPage;
+        com.pellalor.cooling.module.function.CommonViewModel viewModel = mViewModel;
+        int viewModelFunctionStatusInt = 0;
         Function0Impl pageFinishAction = null;
-        boolean viewModelFunctionStatusInt11stInt0 = false;
-        boolean viewModelFunctionStatusInt21stInt0 = false;
-        boolean viewModelFunctionStatusInt31stInt0 = false;
-        int viewModelFunctionStatusInt1Null1stInt0VISIBLEInt8INVISIBLE = 0;
-        int viewModelFunctionStatusInt2Null1stInt0VISIBLEInt8INVISIBLE = 0;
-        int viewModelFunctionStatusInt3Null1stInt0VISIBLEInt8INVISIBLE = 0;
-        java.lang.Integer viewModelFunctionStatusValueGetValueNullable2 = null;
+        boolean viewModelFunctionStatusInt1 = false;
+        boolean viewModelFunctionStatusInt3 = false;
+        boolean viewModelFunctionStatusInt2 = false;
+        int layoutBeforeVisibility = 0;
+        int layoutAfterVisibility = 0;
+        int layoutRunningVisibility = 0;
+        java.lang.Integer viewModelFunctionStatusGetValue = null;
 
         // 0x50 = 0x40 full rebind | 0x10 page. One Function0Impl is created and then retargeted on
         // each page change.
@@ -267,8 +267,8 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
 
 
 
-                    if (Page != null) {
-                        pageFinishAction = (finishAction == null ? (finishAction = new Function0Impl()) : finishAction).setValue(Page);
+                    if (page != null) {
+                        pageFinishAction = (finishAction == null ? (finishAction = new Function0Impl()) : finishAction).setValue(page);
                     }
         }
         // 0x61 = 0x40 | 0x20 view model | 0x1 status value. A null view model or null value
@@ -277,9 +277,9 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
 
 
 
-                    if (ViewModel != null) {
-                        // read ViewModel.functionStatus
-                        viewModelFunctionStatus = ViewModel.functionStatus;
+                    if (viewModel != null) {
+                        // read viewModel.functionStatus
+                        viewModelFunctionStatus = viewModel.functionStatus;
                     }
                     // Re-registers slot 0 on the current LiveData, or none, so later value changes
                     // return through onFieldChange as 0x1.
@@ -287,23 +287,23 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
 
 
                     if (viewModelFunctionStatus != null) {
-                        // read ViewModel.functionStatus.getValue()
-                        viewModelFunctionStatusValueGetValueNullable2 = viewModelFunctionStatus.getValue();
+                        // read viewModel.functionStatus.getValue()
+                        viewModelFunctionStatusGetValue = viewModelFunctionStatus.getValue();
                     }
 
 
-                    // read safeUnbox(ViewModel.functionStatus.getValue())
-                    viewModelFunctionStatusInt0 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFunctionStatusValueGetValueNullable2);
+                    // read safeUnbox(viewModel.functionStatus.getValue())
+                    viewModelFunctionStatusInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFunctionStatusGetValue);
 
 
-                    // read safeUnbox(ViewModel.functionStatus.getValue()) == 1
-                    viewModelFunctionStatusInt11stInt0 = (viewModelFunctionStatusInt0) == (1);
-                    // read safeUnbox(ViewModel.functionStatus.getValue()) == 3
-                    viewModelFunctionStatusInt21stInt0 = (viewModelFunctionStatusInt0) == (3);
-                    // read safeUnbox(ViewModel.functionStatus.getValue()) == 2
-                    viewModelFunctionStatusInt31stInt0 = (viewModelFunctionStatusInt0) == (2);
+                    // read safeUnbox(viewModel.functionStatus.getValue()) == 1
+                    viewModelFunctionStatusInt1 = (viewModelFunctionStatusInt) == (1);
+                    // read safeUnbox(viewModel.functionStatus.getValue()) == 3
+                    viewModelFunctionStatusInt3 = (viewModelFunctionStatusInt) == (3);
+                    // read safeUnbox(viewModel.functionStatus.getValue()) == 2
+                    viewModelFunctionStatusInt2 = (viewModelFunctionStatusInt) == (2);
             if((dirtyFlags & 0x61L) != 0) {
-                if(viewModelFunctionStatusInt11stInt0) {
+                if(viewModelFunctionStatusInt1) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
@@ -311,7 +311,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
                 }
             }
             if((dirtyFlags & 0x61L) != 0) {
-                if(viewModelFunctionStatusInt21stInt0) {
+                if(viewModelFunctionStatusInt3) {
                         dirtyFlags |= 0x1000L;
                 }
                 else {
@@ -319,7 +319,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
                 }
             }
             if((dirtyFlags & 0x61L) != 0) {
-                if(viewModelFunctionStatusInt31stInt0) {
+                if(viewModelFunctionStatusInt2) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -329,23 +329,23 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
                         // Status 1 shows the before layout, 3 the after layout, 2 the running
                         // layout. Any other value sets GONE on all three, so at most one is
                         // visible.
-                        viewModelFunctionStatusInt1Null1stInt0VISIBLEInt8INVISIBLE = ((viewModelFunctionStatusInt11stInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                        viewModelFunctionStatusInt2Null1stInt0VISIBLEInt8INVISIBLE = ((viewModelFunctionStatusInt21stInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                        viewModelFunctionStatusInt3Null1stInt0VISIBLEInt8INVISIBLE = ((viewModelFunctionStatusInt31stInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        layoutBeforeVisibility = ((viewModelFunctionStatusInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        layoutAfterVisibility = ((viewModelFunctionStatusInt3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        layoutRunningVisibility = ((viewModelFunctionStatusInt2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0x60 = full rebind | view model. The name is not re-read when only the status changes.
         if ((dirtyFlags & 0x60L) != 0) {
 
 
 
-                    if (ViewModel != null) {
-                        // read ViewModel.getFunctionInfo()
-                        viewModelFunctionInfo = ViewModel.getFunctionInfo();
+                    if (viewModel != null) {
+                        // read viewModel.getFunctionInfo()
+                        viewModelFunctionInfo = viewModel.getFunctionInfo();
                     }
 
 
                     if (viewModelFunctionInfo != null) {
-                        // read ViewModel.getFunctionInfo().getName()
+                        // read viewModel.getFunctionInfo().getName()
                         viewModelFunctionInfoName = viewModelFunctionInfo.getName();
                     }
         }
@@ -363,9 +363,9 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            this.layoutAfter.getRoot().setVisibility(viewModelFunctionStatusInt2Null1stInt0VISIBLEInt8INVISIBLE);
-            this.layoutBefore.getRoot().setVisibility(viewModelFunctionStatusInt1Null1stInt0VISIBLEInt8INVISIBLE);
-            this.layoutRunning.getRoot().setVisibility(viewModelFunctionStatusInt3Null1stInt0VISIBLEInt8INVISIBLE);
+            this.layoutAfter.getRoot().setVisibility(layoutAfterVisibility);
+            this.layoutBefore.getRoot().setVisibility(layoutBeforeVisibility);
+            this.layoutRunning.getRoot().setVisibility(layoutRunningVisibility);
         }
         // Included bindings run after this binding has applied their root visibility.
         executeBindingsOn(layoutBefore);

@@ -134,18 +134,18 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
         when (localFieldId) {
             // These ids must match the ones passed to updateLiveDataRegistration in
             // executeBindings.
-            0 -> return onChangeViewModelMTemperature(`object` as MutableLiveData<Float>?, fieldId)
-            1 -> return onChangeViewModelMIsTemperature(`object` as MutableLiveData<Boolean>?, fieldId)
+            0 -> return onChangeViewModelTemperature(`object` as MutableLiveData<Float>?, fieldId)
+            1 -> return onChangeViewModelIsCoolEnough(`object` as MutableLiveData<Boolean>?, fieldId)
         }
         return false
     }
 
     override fun executeBindings() {
         var dirtyFlags: Long = 0
-        var homeTemperatureAndroidStringFormatTempModelMTemperatureToString: String? = null
+        var temperatureText: String? = null
         var tempMessage: String? = null
         var drawableOfTempBg: Drawable? = null
-        var tempInt: String? = null
+        var tempStatusText: String? = null
         var drawableOfTempIc: Drawable? = null
         var drawableOfTempFall: Drawable? = null
         var pageOnClickFallKotlinJvmFunctionsFunction0: Function0Impl? = null
@@ -184,43 +184,43 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
 
             // 0x19 is the temperature value, the view model or full refresh.
             if (dirtyFlags and 0x19L != 0L) {
-                val viewModelMTemperature = viewModel?.temperature
+                val viewModelTemperature = viewModel?.temperature
                 // Registration follows the current view model's LiveData; a null view model passes
                 // null here.
-                updateLiveDataRegistration(0, viewModelMTemperature)
+                updateLiveDataRegistration(0, viewModelTemperature)
                 // Example: a value of 38.5f gives "38.5℃"; a null value or null view model gives
                 // "null℃".
-                homeTemperatureAndroidStringFormatTempModelMTemperatureToString = "${viewModelMTemperature?.value}℃"
+                temperatureText = "${viewModelTemperature?.value}℃"
             }
 
             if (dirtyFlags and 0x1AL != 0L) {
-                val viewModelMIsTemperature = viewModel?.isCoolEnough
-                updateLiveDataRegistration(1, viewModelMIsTemperature)
+                val viewModelIsCoolEnough = viewModel?.isCoolEnough
+                updateLiveDataRegistration(1, viewModelIsCoolEnough)
                 // true when the phone temperature is normal
-                val drawableOfTempOwner = ViewDataBinding.safeUnbox(viewModelMIsTemperature?.value)
+                val isCoolEnough = ViewDataBinding.safeUnbox(viewModelIsCoolEnough?.value)
 
-                if (drawableOfTempOwner) {
+                if (isCoolEnough) {
                     dirtyFlags = dirtyFlags or 0x40L or 0x100L or 0x400L or 0x1000L or 0x4000L
                 } else {
                     dirtyFlags = dirtyFlags or 0x20L or 0x80L or 0x200L or 0x800L or 0x2000L
                 }
-                tempMessage = if (drawableOfTempOwner) "手机当前温度正常" else "手机当前温度过高"
+                tempMessage = if (isCoolEnough) "手机当前温度正常" else "手机当前温度过高"
                 // Each drawable is loaded with the context of the view that will show it.
-                drawableOfTempIc = AppCompatResources.getDrawable(mboundView4.context, if (drawableOfTempOwner) 2131165603 else 2131165598)
-                drawableOfTempBg = AppCompatResources.getDrawable(homeTopBg.context, if (drawableOfTempOwner) 2131165605 else 2131165604)
-                drawableOfTempFall = AppCompatResources.getDrawable(mboundView6.context, if (drawableOfTempOwner) 2131165602 else 2131165601)
-                tempInt = if (drawableOfTempOwner) "当前温度正常" else "当前温度过高"
+                drawableOfTempIc = AppCompatResources.getDrawable(mboundView4.context, if (isCoolEnough) 2131165603 else 2131165598)
+                drawableOfTempBg = AppCompatResources.getDrawable(homeTopBg.context, if (isCoolEnough) 2131165605 else 2131165604)
+                drawableOfTempFall = AppCompatResources.getDrawable(mboundView6.context, if (isCoolEnough) 2131165602 else 2131165601)
+                tempStatusText = if (isCoolEnough) "当前温度正常" else "当前温度过高"
             }
         }
         if (dirtyFlags and 0x19L != 0L) {
-            TextViewBindingAdapter.setText(homeTemperature, homeTemperatureAndroidStringFormatTempModelMTemperatureToString)
+            TextViewBindingAdapter.setText(homeTemperature, temperatureText)
         }
         if (dirtyFlags and 0x1AL != 0L) {
 
             ViewBindingAdapter.setBackground(homeTopBg, drawableOfTempBg)
             TextViewBindingAdapter.setText(homeTopTv, tempMessage)
             ImageViewBindingAdapter.setImageDrawable(mboundView4, drawableOfTempIc)
-            TextViewBindingAdapter.setText(mboundView5, tempInt)
+            TextViewBindingAdapter.setText(mboundView5, tempStatusText)
             ImageViewBindingAdapter.setImageDrawable(mboundView6, drawableOfTempFall)
 
         }
@@ -243,7 +243,7 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
      * Only fieldId 0, a change of the whole LiveData value, marks the field dirty; other ids
      * return false.
      */
-    private fun onChangeViewModelMTemperature(ViewModelMTemperature: MutableLiveData<Float>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelTemperature(ViewModelTemperature: MutableLiveData<Float>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -255,7 +255,7 @@ class FragmentHomeBindingImpl private constructor(bindingComponent: DataBindingC
         return false
     }
 
-    private fun onChangeViewModelMIsTemperature(ViewModelMIsTemperature: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelIsCoolEnough(ViewModelIsCoolEnough: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {

@@ -172,11 +172,11 @@ public class FragmentModeBindingImpl extends FragmentModeBinding implements Clic
         // Only slot 0, the mode LiveData, is observed. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMMode((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelPowerModeLive((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMMode(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMMode, int fieldId) {
+    private boolean onChangeViewModelPowerModeLive(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPowerModeLive, int fieldId) {
         // A value change of the LiveData arrives as BR._all and marks the images dirty.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -199,10 +199,10 @@ public class FragmentModeBindingImpl extends FragmentModeBinding implements Clic
         ModeFragment page = mPage;
         ModeViewModel viewModel = mViewModel;
         Function0Impl pageOnClickReturnKotlinJvmFunctionsFunction0 = null;
-        Drawable viewModelMModeInt1Drawable = null;
-        Drawable viewModelMModeInt2Drawable = null;
-        Drawable viewModelMModeInt3Drawable = null;
-        Drawable viewModelMModeInt4Drawable = null;
+        Drawable viewModelPowerModeLiveInt1Drawable = null;
+        Drawable viewModelPowerModeLiveInt2Drawable = null;
+        Drawable viewModelPowerModeLiveInt3Drawable = null;
+        Drawable viewModelPowerModeLiveInt4Drawable = null;
 
         // With a null page no handler is built, and the back image receives a null action.
         if ((dirtyFlags & 0xaL) != 0 && page != null) {
@@ -215,43 +215,43 @@ public class FragmentModeBindingImpl extends FragmentModeBinding implements Clic
 
         // 0xd means the mode value, the view model or a full rebind changed.
         if ((dirtyFlags & 0xdL) != 0) {
-                LiveData<java.lang.Integer> viewModelMMode = null;
+                LiveData<java.lang.Integer> viewModelPowerModeLive = null;
                 if (viewModel != null) {
                     // read viewModel.powerModeLive
-                    viewModelMMode = viewModel.getPowerModeLive();
+                    viewModelPowerModeLive = viewModel.getPowerModeLive();
                 }
                 // Passing null drops the observer on the previous LiveData, so a replaced or
                 // cleared view model stops updating this screen.
-                updateLiveDataRegistration(0, viewModelMMode);
+                updateLiveDataRegistration(0, viewModelPowerModeLive);
 
                 // read viewModel.powerModeLive.getValue()
-                int viewModelMModeInt = ViewDataBinding.safeUnbox(viewModelMMode != null ? viewModelMMode.getValue() : null);
+                int viewModelPowerModeLiveInt = ViewDataBinding.safeUnbox(viewModelPowerModeLive != null ? viewModelPowerModeLive.getValue() : null);
                 // A null view model or a LiveData with no value unboxes to 0. That matches none of
                 // 1 to 4, so all four images show the second drawable.
-                boolean viewModelMModeInt1 = viewModelMModeInt == 1;
-                boolean viewModelMModeInt4 = viewModelMModeInt == 4;
-                boolean viewModelMModeInt2 = viewModelMModeInt == 2;
-                boolean viewModelMModeInt3 = viewModelMModeInt == 3;
+                boolean viewModelPowerModeLiveInt1 = viewModelPowerModeLiveInt == 1;
+                boolean viewModelPowerModeLiveInt4 = viewModelPowerModeLiveInt == 4;
+                boolean viewModelPowerModeLiveInt2 = viewModelPowerModeLiveInt == 2;
+                boolean viewModelPowerModeLiveInt3 = viewModelPowerModeLiveInt == 3;
                 if ((dirtyFlags & 0xdL) != 0) {
-                    dirtyFlags |= viewModelMModeInt1 ? 0x80L : 0x40L;
+                    dirtyFlags |= viewModelPowerModeLiveInt1 ? 0x80L : 0x40L;
                 }
                 if ((dirtyFlags & 0xdL) != 0) {
-                    dirtyFlags |= viewModelMModeInt4 ? 0x200L : 0x100L;
+                    dirtyFlags |= viewModelPowerModeLiveInt4 ? 0x200L : 0x100L;
                 }
                 if ((dirtyFlags & 0xdL) != 0) {
-                    dirtyFlags |= viewModelMModeInt2 ? 0x20L : 0x10L;
+                    dirtyFlags |= viewModelPowerModeLiveInt2 ? 0x20L : 0x10L;
                 }
                 if ((dirtyFlags & 0xdL) != 0) {
-                    dirtyFlags |= viewModelMModeInt3 ? 0x800L : 0x400L;
+                    dirtyFlags |= viewModelPowerModeLiveInt3 ? 0x800L : 0x400L;
                 }
                 // the selected mode shows the first drawable, the others the second
                 Context mboundView3Context = mboundView3.getContext();
                 // mboundView3, 5, 7 and 9 are the indicators for modes 1, 2, 3 and 4.
-                viewModelMModeInt1Drawable = viewModelMModeInt1 ? AppCompatResources.getDrawable(mboundView3Context, 2131165851) : AppCompatResources.getDrawable(mboundView3Context, 2131165852);
+                viewModelPowerModeLiveInt1Drawable = viewModelPowerModeLiveInt1 ? AppCompatResources.getDrawable(mboundView3Context, 2131165851) : AppCompatResources.getDrawable(mboundView3Context, 2131165852);
                 Context mboundView9Context = mboundView9.getContext();
-                viewModelMModeInt4Drawable = viewModelMModeInt4 ? AppCompatResources.getDrawable(mboundView9Context, 2131165851) : AppCompatResources.getDrawable(mboundView9Context, 2131165852);
-                viewModelMModeInt2Drawable = viewModelMModeInt2 ? AppCompatResources.getDrawable(mboundView5.getContext(), 2131165851) : AppCompatResources.getDrawable(mboundView5.getContext(), 2131165852);
-                viewModelMModeInt3Drawable = viewModelMModeInt3 ? AppCompatResources.getDrawable(mboundView7.getContext(), 2131165851) : AppCompatResources.getDrawable(mboundView7.getContext(), 2131165852);
+                viewModelPowerModeLiveInt4Drawable = viewModelPowerModeLiveInt4 ? AppCompatResources.getDrawable(mboundView9Context, 2131165851) : AppCompatResources.getDrawable(mboundView9Context, 2131165852);
+                viewModelPowerModeLiveInt2Drawable = viewModelPowerModeLiveInt2 ? AppCompatResources.getDrawable(mboundView5.getContext(), 2131165851) : AppCompatResources.getDrawable(mboundView5.getContext(), 2131165852);
+                viewModelPowerModeLiveInt3Drawable = viewModelPowerModeLiveInt3 ? AppCompatResources.getDrawable(mboundView7.getContext(), 2131165851) : AppCompatResources.getDrawable(mboundView7.getContext(), 2131165852);
         }
         // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
@@ -262,10 +262,10 @@ public class FragmentModeBindingImpl extends FragmentModeBinding implements Clic
         if ((dirtyFlags & 0xdL) != 0) {
             // api target 1
 
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView3, viewModelMModeInt1Drawable);
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView5, viewModelMModeInt2Drawable);
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView7, viewModelMModeInt3Drawable);
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView9, viewModelMModeInt4Drawable);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView3, viewModelPowerModeLiveInt1Drawable);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView5, viewModelPowerModeLiveInt2Drawable);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView7, viewModelPowerModeLiveInt3Drawable);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView9, viewModelPowerModeLiveInt4Drawable);
         }
         // The entry listeners are fixed objects, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
